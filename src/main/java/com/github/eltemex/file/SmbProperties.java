@@ -1,0 +1,4 @@
+package com.github.eltemex.file;
+
+public class SmbProperties extends FileProperties {
+}
